@@ -2,7 +2,6 @@ package net.mcreator.craprisun.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.craprisun.CrapriSunModElements;
 import net.minecraft.block.AbstractBlock;
@@ -31,10 +30,10 @@ public class CropbloBlock extends CrapriSunModElements.ModElement {
 	public void initElements() {
 		// The supplier runs at block registration; the block names itself "cropblo", which the
 		// holder above resolves.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item reads the injected block field, so this supplier must not run before blocks are
 		// registered, or block is still null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {

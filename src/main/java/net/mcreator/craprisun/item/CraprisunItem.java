@@ -1,7 +1,5 @@
 package net.mcreator.craprisun.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.craprisun.CrapriSunModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -17,6 +15,6 @@ public class CraprisunItem extends CrapriSunModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("craprisun"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("craprisun"));
 	}
 }
